@@ -1,0 +1,14 @@
+package lib.pkidcore.bobossupermarket.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedeggItem extends Item {
+	public CookedeggItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f)).m_38767_()));
+		// The id "cookedegg" is what saves and recipes use, so renaming breaks them.
+		setRegistryName("cookedegg");
+	}
+}

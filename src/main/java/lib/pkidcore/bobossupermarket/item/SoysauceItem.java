@@ -1,0 +1,23 @@
+package lib.pkidcore.bobossupermarket.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SoysauceItem extends Item {
+	public SoysauceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f)).m_38767_()));
+		setRegistryName("soysauce");
+	}
+
+	/**
+	 * Soy sauce always plays the drinking animation, regardless of the stack it is called with.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
