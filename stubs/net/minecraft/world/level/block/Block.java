@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1: a block with its default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    public BlockState m_49966_() {
+        return defaultState;
+    }
+}
