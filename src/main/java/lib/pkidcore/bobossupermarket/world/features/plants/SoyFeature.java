@@ -49,9 +49,9 @@ public class SoyFeature extends DefaultFlowerFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
         // Outside that one dimension the method reports no placement and the parent logic is never
         // reached.

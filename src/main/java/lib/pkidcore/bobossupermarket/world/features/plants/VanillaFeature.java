@@ -47,10 +47,10 @@ public class VanillaFeature extends DefaultFlowerFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
         // Only a reference match with Level.f_46428_ lets placement continue.
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
         // Every other dimension returns false, so the parent placement does not run.
         if (!dimensionCriteria)
