@@ -50,12 +50,9 @@ public class ChocolatePlantFeature extends DefaultFlowerFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
-        if (dimension == Level.f_46428_)
-            dimensionCriteria = true;
         // Any other dimension returns false before the parent placement runs, so no blocks are
         // placed.
-        if (!dimensionCriteria)
+        if (dimension != Level.f_46428_)
             return false;
         return super.m_142674_(context);
     }

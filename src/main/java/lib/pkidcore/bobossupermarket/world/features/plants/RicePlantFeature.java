@@ -51,12 +51,9 @@ public class RicePlantFeature extends DefaultFlowerFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
         // The dimension key is compared by reference to Level.f_46428_.
-        if (dimension == Level.f_46428_)
-            dimensionCriteria = true;
         // A mismatch returns false and skips the parent placement entirely.
-        if (!dimensionCriteria)
+        if (dimension != Level.f_46428_)
             return false;
         return super.m_142674_(context);
     }

@@ -50,12 +50,9 @@ public class SoyFeature extends DefaultFlowerFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
-        if (dimension == Level.f_46428_)
-            dimensionCriteria = true;
         // Outside that one dimension the method reports no placement and the parent logic is never
         // reached.
-        if (!dimensionCriteria)
+        if (dimension != Level.f_46428_)
             return false;
         return super.m_142674_(context);
     }

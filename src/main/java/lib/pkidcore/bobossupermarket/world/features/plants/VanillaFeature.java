@@ -48,12 +48,9 @@ public class VanillaFeature extends DefaultFlowerFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
         // Only a reference match with Level.f_46428_ lets placement continue.
-        if (dimension == Level.f_46428_)
-            dimensionCriteria = true;
         // Every other dimension returns false, so the parent placement does not run.
-        if (!dimensionCriteria)
+        if (dimension != Level.f_46428_)
             return false;
         return super.m_142674_(context);
     }
