@@ -16,26 +16,27 @@ import net.minecraftforge.fml.ModLoader;
 
 public class EventBus {
     private final String namespace;
-    private final List<Class<?>> subscribers = new ArrayList<>();
+    private final List<Method> listeners = new ArrayList<>();
 
     public EventBus(String namespace) {
         this.namespace = namespace;
     }
 
     public void register(Class<?> subscriber) {
-        subscribers.add(subscriber);
+        for (Method method : subscriber.getDeclaredMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
+                method.setAccessible(true);
+                listeners.add(method);
+            }
     }
 
     public void post(Object event) throws ReflectiveOperationException {
         String previous = ModLoader.activeNamespace;
         ModLoader.activeNamespace = namespace;
         try {
-            for (Class<?> subscriber : subscribers)
-                for (Method method : subscriber.getDeclaredMethods())
-                    if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1 && accepts(method.getGenericParameterTypes()[0], event)) {
-                        method.setAccessible(true);
-                        method.invoke(null, event);
-                    }
+            for (Method listener : listeners)
+                if (accepts(listener.getGenericParameterTypes()[0], event))
+                    listener.invoke(null, event);
         } finally {
             ModLoader.activeNamespace = previous;
         }
